@@ -2,16 +2,23 @@ package service;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.context.annotation.Bean;
+import org.springframework.web.client.RestTemplate;
 
 /**
- * Component scanning starts from package service and covers only its subpackages.
+ * Component scanning covers packages service and services and their subpackages.
  */
-@SpringBootApplication
+@SpringBootApplication(scanBasePackages = {"service", "services"})
 public class ServiceMain {
 
     public static void main(String[] args)
     {
           SpringApplication.run(ServiceMain.class,args);
+    }
+
+    @Bean
+    RestTemplate restTemplate() {
+        return new RestTemplate();
     }
 
 }

@@ -1,0 +1,6 @@
+package com.nadl.fiu.dto;
+
+public class EndUserRequest {
+    public String userId;
+    public String password;
+}

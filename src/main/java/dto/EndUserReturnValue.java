@@ -1,0 +1,6 @@
+package dto;
+
+public class EndUserReturnValue {
+    public String userId;
+    public String status;
+}
