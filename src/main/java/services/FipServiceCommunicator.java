@@ -23,7 +23,7 @@ public class FipServiceCommunicator {
             // The caller's headers are sent along with the body.
             HttpEntity<EndUserRequest> entity=new HttpEntity<>(userRequest,headers);
             // No URI variables are passed, so the URL is used as written.
-            return restTemplate.postForEntity(apiEndpointUrl,entity, EndUserReturnValue.class,new Object[0]);
+            return restTemplate.postForEntity(apiEndpointUrl,entity, EndUserReturnValue.class);
 
         }
         catch(HttpStatusCodeException e) {
